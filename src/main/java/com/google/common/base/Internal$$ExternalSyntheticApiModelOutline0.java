@@ -19,26 +19,26 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed to the platform as the flags for this content URI.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
      * Classes are looked up in the given path before the parent loader, the reverse of the usual
      * order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
-     * The last argument is the foreground service type; i is the notification id.
+     * The last argument is the foreground service type.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int notificationId, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(notificationId, notification, foregroundServiceType);
     }
 }
