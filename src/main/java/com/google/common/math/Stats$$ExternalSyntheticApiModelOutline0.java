@@ -11,13 +11,13 @@ import java.nio.file.DirectoryIteratorException;
 import java.time.Duration;
 
 public final /* synthetic */ class Stats$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Duration m(long j) {
+    public static /* synthetic */ Duration m(long millis) {
         // The value is read as milliseconds, so 1500 gives a duration of 1.5 seconds.
-        return Duration.ofMillis(j);
+        return Duration.ofMillis(millis);
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ WindowInsets m(FlutterView flutterView) {
